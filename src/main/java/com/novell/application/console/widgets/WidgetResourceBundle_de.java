@@ -178,7 +178,7 @@ public class WidgetResourceBundle_de extends ListResourceBundle
       { "TimeKey",                        "Uhrzeit"},
       {"Browse", "Durchsuchen"},
       {"Edit", "Bearbeiten"},
-      {"TimeKey", "Datum und Uhrzeit"},
+      {"DateTimeKey", "Datum und Uhrzeit"},
 
       //  Default Check Button Name Keys
       { "checkedKey",                     " gepr\u00fcft"},

@@ -29,6 +29,8 @@ public class WidgetResourceBundleDeTest
       assertEquals("Abbrechen", bundle(Locale.GERMAN).getString("cancelKey"));
       assertEquals("Schlie\u00dfen", bundle(Locale.GERMANY).getString("closeKey"));
       assertEquals("M\u00e4rz", bundle(Locale.GERMAN).getString("MarchKey"));
+      assertEquals("Uhrzeit", bundle(Locale.GERMAN).getString("TimeKey"));
+      assertEquals("Datum und Uhrzeit", bundle(Locale.GERMAN).getString("DateTimeKey"));
    }
 
    @Test
