@@ -62,8 +62,8 @@ public class WidgetResourceBundle_de extends ListResourceBundle
       { "NListPickerDlgSizeKey",                new Dimension(300, 300)},
       { "MsgBoxMsgFontKey",                     new Font("SansSerif", Font.PLAIN, 12)},
       { "MsgBoxButtonFontKey",                  new Font("SansSerif", Font.PLAIN, 12)},
-      { "NTabbedPaneNormalFontKey",             new Font("Dialogfeld", Font.PLAIN, 11)},
-      { "NTabbedPaneSelectFontKey",             new Font("Dialogfeld",  Font.BOLD, 11)},
+      { "NTabbedPaneNormalFontKey",             new Font("Dialog", Font.PLAIN, 11)},
+      { "NTabbedPaneSelectFontKey",             new Font("Dialog",  Font.BOLD, 11)},
 
       //
       // Button Labels

@@ -47,7 +47,7 @@ public class WidgetResourceBundleDeTest
       assertEquals(Integer.valueOf(400), resources.getObject("HelpFrameHorizSizeKey"));
       assertEquals(new Dimension(400, 400), resources.getObject("NDateTimeDlgSizeKey"));
       Font font = (Font) resources.getObject("NTabbedPaneSelectFontKey");
-      assertEquals("Dialogfeld", font.getName());
+      assertEquals("Dialog", font.getName());
       assertEquals(Font.BOLD, font.getStyle());
       assertEquals(11, font.getSize());
    }
